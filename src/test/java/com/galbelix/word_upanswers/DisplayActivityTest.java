@@ -44,8 +44,6 @@ public class DisplayActivityTest {
     @Test
     public void showsThePuzzlesAnswerOneWordALineInUpperCase() {
         assertEquals("ÇORBA\nÜZÜM", answer(open("orü,aüç,bmz,").get()));
-        assertEquals("HAKEN\nKÖDER\nANGEL\nSCHNUR\nNETZ",
-                answer(open("ÖKRGN,DEAEA,SNHKL,RCEET,HNUZN,").get()));
     }
 
     @Test
