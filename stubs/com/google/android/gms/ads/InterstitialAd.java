@@ -10,13 +10,11 @@ import android.util.Log;
 
 public class InterstitialAd {
 
-    private final Context context;
     private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -44,7 +42,6 @@ public class InterstitialAd {
     }
 
     public void show() {
-        Log.i("InterstitialAd", "the interstitial " + adUnitId + " would show now over "
-                + context.getClass().getSimpleName());
+        Log.i("InterstitialAd", "the interstitial " + adUnitId + " would show now");
     }
 }
