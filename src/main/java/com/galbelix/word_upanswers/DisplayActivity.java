@@ -139,11 +139,12 @@ public class DisplayActivity extends Activity {
 
 		// letters and words are paired by index, so words must be at least as long as letters.
 		// Only the first match is used. For example "a,b" is shown as "A", a line break, then "B".
+		// "ß" becomes the capital "ẞ", as toUpperCase alone would turn it into two letters, "SS".
 		for (int i = 0; i < letters.length; i++) {
 
 			if (letters[i].equalsIgnoreCase(text)) {
 
-				answer.setText(words[i].replaceAll(",", "\n").toUpperCase());
+				answer.setText(words[i].replaceAll(",", "\n").replace("ß", "ẞ").toUpperCase());
 				break;
 
 			}

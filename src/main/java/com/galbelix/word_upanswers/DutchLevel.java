@@ -10,8 +10,8 @@ public class DutchLevel {
 
     /**
      * These are ascending thresholds, 17 values against the 16 names in levels, so each name can
-     * be given a start value and an end value. The first gap is 10 and every later gap is 20,
-     * ending at 300. Adding or removing a level name means adding or removing a value here as
+     * be given a start value and an end value. The first two gaps are 10 and every later gap is
+     * 20, ending at 300. Adding or removing a level name means adding or removing a value here as
      * well, or the two arrays stop lining up.
      */
     int[] levno={0,10,20,40,60,80,100,120,140,160,180,200,220,240,260,280,300};

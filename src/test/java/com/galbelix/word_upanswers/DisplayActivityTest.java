@@ -47,6 +47,11 @@ public class DisplayActivityTest {
     }
 
     @Test
+    public void aSharpSStaysOneCapitalLetter() {
+        assertEquals("SÜẞ\nSALZIG", answer(open("izs,güa,ßsl,").get()));
+    }
+
+    @Test
     public void keepsTheLayoutTextWithoutExtraOrMatch() {
         String layoutText = RuntimeEnvironment.getApplication().getString(R.string.no_answer);
         assertEquals(layoutText, answer(open(null).get()));
