@@ -135,7 +135,7 @@ public class DisplayActivity extends Activity {
 		words = new Data().words;
 		letters = new Data().letters;
 
-		TextView answer = (TextView) findViewById(R.id.correct);
+		TextView answer = findViewById(R.id.correct);
 
 		// letters and words are paired by index, so words must be at least as long as letters.
 		// Only the first match is used. For example "a,b" is shown as "A", a line break, then "B".

@@ -85,8 +85,7 @@ public class GridViewAdapter extends BaseAdapter {
 		} else {
 			gridView = convertView;
 		}
-		TextView icon = (TextView) gridView
-				.findViewById(R.id.stage_icon_background);
+		TextView icon = gridView.findViewById(R.id.stage_icon_background);
 		// This is the level's offset in the current language plus the cell position. For example,
 		// levno[place] = 40 and position = 3 read grids[43]. levno[place] + getCount() - 1 must
 		// stay below grids.length.

@@ -24,7 +24,7 @@ public class LevelActivity extends Activity {
 		for (int i = 0; i < levelNumbers.length; i++) {
 			levelNumbers[i] = String.valueOf(i + 1);
 		}
-		GridView grid = (GridView) findViewById(R.id.level_grid);
+		GridView grid = findViewById(R.id.level_grid);
 		grid.setAdapter(new GridViewAdapter(this, levelNumbers, lang, place));
 	}
 }

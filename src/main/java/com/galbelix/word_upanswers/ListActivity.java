@@ -37,7 +37,7 @@ public class ListActivity extends Activity {
 		setContentView(R.layout.activity_search);
 		letters=new Data().letters;
 		words=new Data().words;
-		listView=(ListView) findViewById(R.id.logo_stage_grid);
+		listView=findViewById(R.id.logo_stage_grid);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -49,9 +49,9 @@ public class ListActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		editText=(EditText) findViewById(R.id.srchtext);
-		clear=(ImageView) findViewById(R.id.clear);
-		temp=(TextView)findViewById(R.id.temp);
+		editText=findViewById(R.id.srchtext);
+		clear=findViewById(R.id.clear);
+		temp=findViewById(R.id.temp);
 		clear.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -95,12 +95,10 @@ public class ListActivity extends Activity {
 					}
 					filtered=new String[c];
 					c=0;
-					String d="";
 					for(int i=0;i<letters.length;i++){
 						if(letters[i].length()>=len){
 							if(filter.equalsIgnoreCase(letters[i].substring(0, len))){
 								filtered[c]=letters[i];
-								d+=letters[i]+"\n";
 								c++;
 							}
 						}
