@@ -22,7 +22,7 @@ public class DisplayActivity extends Activity {
 	public int[] images;
 	public int place = 0;
 	public int level = 0;
-	int[] test;
+	int[] levno;
 	private InterstitialAd interstitial;
 	private AdRequest adRequest;
 	final Handler handler = new Handler();
@@ -51,53 +51,53 @@ public class DisplayActivity extends Activity {
 			Log.d("there", "there");
 		}
 
-		// If the saved language matches none of these names, grids, test and answers stay null.
+		// If the saved language matches none of these names, grids, levno and answers stay null.
 		// Nothing below in onCreate reads them.
 		if (lang.equalsIgnoreCase("english")) {
 			grids = new EnglishLevel().grids;
 
-			test = new EnglishLevel().levno;
+			levno = new EnglishLevel().levno;
 			answers = new EnglishLevel().answers;
 
 		} else if (lang.equalsIgnoreCase("dutch")) {
 			grids = new DutchLevel().grids;
 
-			test = new DutchLevel().levno;
+			levno = new DutchLevel().levno;
 			answers = new DutchLevel().answers;
 		}  else if (lang.equalsIgnoreCase("spanish")) {
             grids = new Spanish().grids;
 
-            test = new Spanish().levno;
+            levno = new Spanish().levno;
             answers = new Spanish().answers;
 		}  else if (lang.equalsIgnoreCase("french")) {
             grids = new French().grids;
 
-            test = new French().levno;
+            levno = new French().levno;
             answers = new French().answers;
         } else if (lang.equalsIgnoreCase("italian")) {
             grids = new ItalianLevel().grids;
 
-            test = new ItalianLevel().levno;
+            levno = new ItalianLevel().levno;
             answers = new ItalianLevel().answers;
         }  else if (lang.equalsIgnoreCase("norwegian")) {
             grids = new NorwegianLevel().grids;
 
-            test = new NorwegianLevel().levno;
+            levno = new NorwegianLevel().levno;
             answers = new NorwegianLevel().answers;
         } else if (lang.equalsIgnoreCase("port")) {
             grids = new PortugueseLevel().grids;
 
-            test = new PortugueseLevel().levno;
+            levno = new PortugueseLevel().levno;
             answers = new PortugueseLevel().answers;
         } else if (lang.equalsIgnoreCase("turkish")) {
             grids = new TurkishLevel().grids;
 
-            test = new TurkishLevel().levno;
+            levno = new TurkishLevel().levno;
             answers = new TurkishLevel().answers;
         }else if (lang.equalsIgnoreCase("russian")) {
             grids = new RussianLevel().grids;
 
-            test = new RussianLevel().levno;
+            levno = new RussianLevel().levno;
             answers = new RussianLevel().answers;
         }
 		// Create the interstitial.

@@ -18,17 +18,14 @@ public class GridViewAdapter extends BaseAdapter {
 	String lang;
 	int[] levno;
 	int[] test = { 0, 40, 80, 140, 200 };
-	public String levelsDone;
 
-	public GridViewAdapter(Context context, String[] levelNumbers, String levelsDone,
+	public GridViewAdapter(Context context, String[] levelNumbers, String lang,
 			int place) {
 		this.context = context;
 		this.levelNumbers = levelNumbers;
-		this.levelsDone = levelsDone;
 		this.place = place;
-		// The levelsDone argument is also the language key. It must equal one of the names below,
-		// or grids and levno stay null and getView throws.
-		this.lang = levelsDone;
+		// lang must equal one of the names below, or grids and levno stay null and getView throws.
+		this.lang = lang;
 		if (lang.equalsIgnoreCase("english")) {
 			grids = new EnglishLevel().grids;
 			levno = new EnglishLevel().levno;
@@ -89,8 +86,8 @@ public class GridViewAdapter extends BaseAdapter {
 		// This is the level's offset in the current language plus the cell position. For example,
 		// levno[place] = 40 and position = 3 read grids[43]. levno[place] + getCount() - 1 must
 		// stay below grids.length.
-		int temp = levno[place] + position;
-		String txt = grids[temp].replaceAll(",", "\n");
+		int index = levno[place] + position;
+		String txt = grids[index].replaceAll(",", "\n");
 
 		icon.setText("" + (position + 1));
 		// The size depends on the length of the grid text, with commas turned into line breaks,

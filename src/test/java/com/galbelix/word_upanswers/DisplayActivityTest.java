@@ -73,7 +73,7 @@ public class DisplayActivityTest {
         DisplayActivity activity = open(null).get();
         assertEquals("russian", prefs().getString("pepper", null));
         assertArrayEquals(new RussianLevel().grids, activity.grids);
-        assertArrayEquals(new RussianLevel().levno, activity.test);
+        assertArrayEquals(new RussianLevel().levno, activity.levno);
     }
 
     @Test
